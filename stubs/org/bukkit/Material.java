@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum Material {
-    AIR(0), BREAD(297), POTION(373);
+    AIR(0), BREAD(297), POTION(373), GLASS_BOTTLE(374);
 
     public final int id;
 

@@ -13,6 +13,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
     public static final Map<Runnable, Long> tasks = new LinkedHashMap<>();
+    public static final Map<String, ItemStack> hands = new LinkedHashMap<>();
     public static long ticks;
     private static Listener listener;
 
@@ -23,14 +24,13 @@ public class Server {
     public static void main(String[] args) {
         new PotRemove().onEnable();
         for (int i = 0; i < args.length; i += 2) {
-            PlayerItemConsumeEvent e = new PlayerItemConsumeEvent(new Player(args[i]), new ItemStack(Material.valueOf(args[i + 1])));
-            ((PotRemove) listener).onConsume(e);
+            ItemStack item = new ItemStack(Material.valueOf(args[i + 1]));
+            ((PotRemove) listener).onConsume(new PlayerItemConsumeEvent(new Player(args[i]), item));
+            hands.put(args[i], item.getTypeId() == 373 ? new ItemStack(Material.GLASS_BOTTLE) : item);
         }
         for (ticks = 0; !tasks.isEmpty(); ticks++) {
             for (Runnable task : tasks.keySet().toArray(new Runnable[0])) {
-                if (tasks.remove(task, ticks)) {
-                    task.run();
-                }
+                if (tasks.remove(task, ticks)) task.run();
             }
         }
     }

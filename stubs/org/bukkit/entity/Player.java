@@ -11,7 +11,7 @@ public class Player {
 
     public String getName() { return name; }
 
-    public void setItemInHand(ItemStack item) {
-        System.out.println(Server.ticks + " " + name + ": " + item.type);
-    }
+    public ItemStack getItemInHand() { return Server.hands.get(name); }
+
+    public void setItemInHand(ItemStack item) { System.out.println(Server.ticks + " " + name + ": " + item.type); }
 }

@@ -47,7 +47,7 @@ public class PotRemove extends JavaPlugin implements Listener {
                             // per tick = 20,000 ticks.
                             @Override
                             public void run() {
-                                player.setItemInHand(new ItemStack(Material.AIR));
+                                if (player.getItemInHand().getTypeId() == 374) player.setItemInHand(new ItemStack(Material.AIR));
                             }
                             
                         }.runTaskLater(PotRemove.this, TimeUnit.SECONDS.toMillis(1000) / 50);

@@ -8,10 +8,7 @@ public class PlayerItemConsumeEvent {
     private final Player player;
     private final ItemStack item;
 
-    public PlayerItemConsumeEvent(Player player, ItemStack item) {
-        this.player = player;
-        this.item = item;
-    }
+    public PlayerItemConsumeEvent(Player player, ItemStack item) { this.player = player; this.item = item; }
 
     public Player getPlayer() { return player; }
 
