@@ -21,7 +21,6 @@ public class PotRemove extends JavaPlugin implements Listener {
     public void onConsume (PlayerItemConsumeEvent e) {
         final Player player = e.getPlayer();
         final String playerName = e.getPlayer().getName();
-        final String pot = "pot";
         
         // Only items with type id 373 are handled.
         if (e.getItem().getTypeId() == 373) {
@@ -33,7 +32,7 @@ public class PotRemove extends JavaPlugin implements Listener {
                 @Override
                 public void run() {
                     // Players whose name contains "pot" lose the empty bottle only after a wait
-                    if (!playerName.contains(pot))
+                    if (!playerName.contains("pot"))
                     {
                         // Clears whatever is held by then, not only the bottle.
                         player.setItemInHand(new ItemStack(Material.AIR));
